@@ -1,0 +1,8 @@
+package com.brarivan.processor.client.enums;
+
+/**
+ * Only two outcomes exist. There is no pending or unknown value.
+ */
+public enum PaymentProcessorStatus {
+    SUCCESS, FAILED
+}
