@@ -32,7 +32,7 @@ public class DsTvBillPaymentRequest {
     @NotNull(message = "The user reference is required")
     private UUID userReference;
 
-    @Schema(description = "Start times bundle type")
+    @Schema(description = "DSTV bundle type")
     @NotNull(message = "The DsTv bundle type is required")
     private DsTvBundleType dsTvBundleType;
 

@@ -20,7 +20,7 @@ import java.util.UUID;
 @NoArgsConstructor
 @AllArgsConstructor
 @Builder
-@Schema(description = "Eneo verify contract number request")
+@Schema(description = "Eneo verify contract number response")
 public class EneoVerifyContractNumberResponse {
     @Schema(description = "User reference")
     @NotNull(message = "The user reference is required")
